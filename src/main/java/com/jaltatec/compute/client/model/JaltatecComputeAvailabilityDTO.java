@@ -22,7 +22,9 @@ import lombok.NoArgsConstructor;
  * JaltatecComputeAvailabilityDTO
  */
 
-@JsonPropertyOrder({ "subscriptionName", "status", "regions" })
+@JsonPropertyOrder({ JaltatecComputeAvailabilityDTO.JSON_PROPERTY_SUBSCRIPTION_NAME,
+        JaltatecComputeAvailabilityDTO.JSON_PROPERTY_STATUS,
+        JaltatecComputeAvailabilityDTO.JSON_PROPERTY_REGIONS })
 @JsonTypeName("Compute_availability")
 @JsonIgnoreProperties(ignoreUnknown = true)
 @NoArgsConstructor
